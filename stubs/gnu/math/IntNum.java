@@ -16,7 +16,7 @@ public class IntNum extends Number {
 
     /**
      * words are the value's 32-bit parts, low first, in two's complement: only the last (high)
-     * word carries the sign, so {-5835354, 0} is 0xFFA6F6A6 = 4289132198.
+     * word carries the sign, so {-5835354, 0} is 0xFFA6F5A6 = 4289131942.
      */
     public static IntNum make(int[] words) {
         BigInteger value = BigInteger.valueOf(words[words.length - 1]);
@@ -44,16 +44,6 @@ public class IntNum extends Number {
     @Override
     public double doubleValue() {
         return value.doubleValue();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof IntNum && ((IntNum) other).value.equals(value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
     }
 
     @Override
