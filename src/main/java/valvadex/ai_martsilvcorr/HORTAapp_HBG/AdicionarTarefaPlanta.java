@@ -1306,18 +1306,22 @@ public class AdicionarTarefaPlanta extends Form implements Runnable {
     }
 
     /**
-     * g$ListaAlunoEPlanta carries the start value from Initialize, followed by the plant name. It
-     * is sent whole as the start value of "AdicionarTarefaDetalhes".
+     * g$ListaAlunoEPlanta carries the start value from Initialize, followed by the plant name once
+     * a plant has been picked. It is sent whole as the start value of "AdicionarTarefaDetalhes".
      */
     public Object Botão2$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listaAlunoEPlantaSym, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(nomePlantaSym, runtime.$Stthe$Mnnull$Mnvalue$St)), addItemsLoc4,
-                "add items to list");
         // yail-not-equal? against empty text stands for "a plant has been picked". Only then is
-        // the next screen opened. Otherwise Notificador1 shows a dialog with an empty title and
-        // the screen stays open.
+        // the plant name added and the next screen opened. Otherwise Notificador1 shows a dialog
+        // with an empty title and the screen stays open.
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nomePlantaSym, runtime.$Stthe$Mnnull$Mnvalue$St),
+                ""), equalLoc, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listaAlunoEPlantaSym, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(nomePlantaSym, runtime.$Stthe$Mnnull$Mnvalue$St)), addItemsLoc4,
+                    "add items to list");
+        }
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nomePlantaSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                 ""), equalLoc, "=") != Boolean.FALSE

@@ -71,6 +71,11 @@ public class AdicionarTarefaPlantaTest extends ScreenTestSupport {
         click(screen, "Seguinte - detalhes da tarefa >>");
         assertEquals("Selecione uma planta. ", dialogMessage());
         assertNull(shadowOf(screen).getNextStartedActivity());
+        // The empty tap adds nothing: the plant picked afterwards is still second.
+        click(screen, MORANGO);
+        click(screen, "Seguinte - detalhes da tarefa >>");
+        assertEquals("[\"Aluno XPTO\",\"Morango\"]",
+                shadowOf(screen).getNextStartedActivity().getStringExtra("APP_INVENTOR_START"));
     }
 
     @Test
