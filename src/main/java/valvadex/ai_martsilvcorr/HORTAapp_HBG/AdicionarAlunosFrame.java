@@ -20,8 +20,8 @@ public class AdicionarAlunosFrame extends ModuleBody {
   AdicionarAlunos mainForm;
   
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
       case 18:
         return AdicionarAlunos.nullValue();
       case 19:
@@ -72,171 +72,163 @@ public class AdicionarAlunosFrame extends ModuleBody {
       case 40:
         return this.mainForm.Botão1$Click();
     } 
-    return super.apply0(paramModuleMethod);
+    return super.apply0(method);
   }
   
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable {
     Symbol symbol;
     Bundle bundle;
-    switch (paramModuleMethod.selector) {
+    switch (method.selector) {
       case 1:
-        return this.mainForm.getSimpleName(paramObject);
+        return this.mainForm.getSimpleName(arg);
       case 2:
         // A failed cast is reported as WrongType naming the procedure and argument index, not as a
         // bare ClassCastException.
         try {
-          bundle = (Bundle)paramObject;
+          bundle = (Bundle)arg;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "onCreate", 1, paramObject);
+          throw new WrongType(classCastException, "onCreate", 1, arg);
         } 
         this.mainForm.onCreate(bundle);
         return Values.empty;
       case 3:
-        this.mainForm.androidLogForm(paramObject);
+        this.mainForm.androidLogForm(arg);
         return Values.empty;
       case 5:
         try {
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg);
         } 
         return this.mainForm.lookupInFormEnvironment(symbol);
       case 7:
         try {
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg);
         } 
         return this.mainForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 12:
-        this.mainForm.addToFormDoAfterCreation(paramObject);
+        this.mainForm.addToFormDoAfterCreation(arg);
         return Values.empty;
       case 13:
-        this.mainForm.sendError(paramObject);
+        this.mainForm.sendError(arg);
         return Values.empty;
       case 14:
-        return this.mainForm.processException(paramObject);
+        return this.mainForm.processException(arg);
     } 
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(method, arg);
   }
   
   @Override
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable {
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     Symbol symbol;
-    switch (paramModuleMethod.selector) {
+    switch (method.selector) {
       case 4:
         try {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
         } 
-        this.mainForm.addToFormEnvironment(symbol, paramObject2);
+        this.mainForm.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       case 5:
         try {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         } 
-        // Two-argument lookup: returns paramObject2 when the symbol is unbound.
-        return this.mainForm.lookupInFormEnvironment(symbol, paramObject2);
+        // Two-argument lookup: returns arg2 when the symbol is unbound.
+        return this.mainForm.lookupInFormEnvironment(symbol, arg2);
       case 8:
         try {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
         } 
-        this.mainForm.addToGlobalVarEnvironment(symbol, paramObject2);
+        this.mainForm.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       case 9:
-        this.mainForm.addToEvents(paramObject1, paramObject2);
+        this.mainForm.addToEvents(arg1, arg2);
         return Values.empty;
       case 11:
-        this.mainForm.addToGlobalVars(paramObject1, paramObject2);
+        this.mainForm.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 17:
-        return this.mainForm.lookupHandler(paramObject1, paramObject2);
+        return this.mainForm.lookupHandler(arg1, arg2);
     } 
-    return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+    return super.apply2(method, arg1, arg2);
   }
   
   @Override
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
-    String str2;
-    String str1;
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    String eventName;
+    String componentName;
     Component component;
-    Object[] arrayOfObject;
-    switch (paramModuleMethod.selector) {
+    Object[] args;
+    switch (method.selector) {
       case 10:
-        this.mainForm.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        this.mainForm.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 15:
         try {
-          component = (Component)paramObject1;
+          component = (Component)arg1;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
         } 
         try {
-          str1 = (String)paramObject2;
+          componentName = (String)arg2;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
         } 
         try {
-          str2 = (String)paramObject3;
+          eventName = (String)arg3;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
         } 
         try {
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])arg4;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
         } 
         // The Java boolean is mapped to the shared Scheme Boolean constants.
-        return this.mainForm.dispatchEvent(component, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return this.mainForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
         try {
-          component = (Component)paramObject1;
+          component = (Component)arg1;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
         } 
         try {
-          str1 = (String)paramObject2;
+          eventName = (String)arg2;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
         } 
         // The flag is true unless the argument is exactly Boolean.FALSE, so null or any other
         // object counts as true.
-        boolean bool = true;
-        Boolean bool1;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         try {
-          bool1 = Boolean.FALSE;
+          args = (Object[])arg4;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchGenericEvent", 3, paramObject3);
+          throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
         } 
-        if (paramObject3 == bool1)
-          bool = false; 
-        try {
-          arrayOfObject = (Object[])paramObject4;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchGenericEvent", 4, paramObject4);
-        } 
-        this.mainForm.dispatchGenericEvent(component, str1, bool, arrayOfObject);
+        this.mainForm.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
     } 
-    return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    return super.apply4(method, arg1, arg2, arg3, arg4);
   }
   
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match0(ModuleMethod proc, CallContext context) {
+    switch (proc.selector) {
       case 18:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = proc;
+        context.pc = 0;
         return 0;
       case 19:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = proc;
+        context.pc = 0;
         return 0;
       case 20:
       case 21:
@@ -259,162 +251,162 @@ public class AdicionarAlunosFrame extends ModuleBody {
       case 38:
       case 39:
       case 40:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = proc;
+        context.pc = 0;
         return 0;
     } 
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(proc, context);
   }
   
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match1(ModuleMethod proc, Object value1, CallContext context) {
+    switch (proc.selector) {
       case 1:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
         return 0;
       case 2:
         // A negative result rejects the call. -786431 marks the first argument as the wrong type,
         // -786430 the second, and so on.
-        if (!(paramObject instanceof AdicionarAlunos))
+        if (!(value1 instanceof AdicionarAlunos))
           return -786431; 
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
         return 0;
       case 3:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
         return 0;
       case 5:
-        if (!(paramObject instanceof Symbol))
+        if (!(value1 instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
         return 0;
       case 7:
-        if (!(paramObject instanceof Symbol))
+        if (!(value1 instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
         return 0;
       case 12:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
         return 0;
       case 13:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
         return 0;
       case 14:
-        if (!(paramObject instanceof AdicionarAlunos))
+        if (!(value1 instanceof AdicionarAlunos))
           return -786431; 
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
         return 0;
     } 
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(proc, value1, context);
   }
   
   @Override
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
+    switch (proc.selector) {
       case 4:
-        if (!(paramObject1 instanceof Symbol))
+        if (!(value1 instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = proc;
+        context.pc = 2;
         return 0;
       case 5:
-        if (!(paramObject1 instanceof Symbol))
+        if (!(value1 instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = proc;
+        context.pc = 2;
         return 0;
       case 8:
-        if (!(paramObject1 instanceof Symbol))
+        if (!(value1 instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = proc;
+        context.pc = 2;
         return 0;
       case 9:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = proc;
+        context.pc = 2;
         return 0;
       case 11:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = proc;
+        context.pc = 2;
         return 0;
       case 17:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = proc;
+        context.pc = 2;
         return 0;
     } 
-    return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    return super.match2(proc, value1, value2, context);
   }
   
   @Override
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+    switch (proc.selector) {
       case 10:
         // Queuing a component checks no argument types; the four values are stored as given.
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.value3 = paramObject3;
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.value3 = value3;
+        context.value4 = value4;
+        context.proc = proc;
+        context.pc = 4;
         return 0;
       case 15:
-        if (!(paramObject1 instanceof AdicionarAlunos))
+        if (!(value1 instanceof AdicionarAlunos))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        context.value1 = value1;
+        if (!(value2 instanceof Component))
           return -786430; 
-        paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
+        context.value2 = value2;
+        if (!(value3 instanceof String))
           return -786429; 
-        paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        context.value3 = value3;
+        if (!(value4 instanceof String))
           return -786428; 
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        context.value4 = value4;
+        context.proc = proc;
+        context.pc = 4;
         return 0;
       case 16:
-        if (!(paramObject1 instanceof AdicionarAlunos))
+        if (!(value1 instanceof AdicionarAlunos))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        context.value1 = value1;
+        if (!(value2 instanceof Component))
           return -786430; 
-        paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
+        context.value2 = value2;
+        if (!(value3 instanceof String))
           return -786429; 
-        paramCallContext.value3 = paramObject3;
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        context.value3 = value3;
+        context.value4 = value4;
+        context.proc = proc;
+        context.pc = 4;
         return 0;
     } 
-    return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    return super.match4(proc, value1, value2, value3, value4, context);
   }
 }
