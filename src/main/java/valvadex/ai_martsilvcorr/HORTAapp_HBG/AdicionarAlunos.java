@@ -323,9 +323,9 @@ public class AdicionarAlunos extends Form implements Runnable {
       symbolNullValue = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       symbolGetMessage = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       symbolAdicionarAlunos = (SimpleSymbol)new SimpleSymbol("AdicionarAlunos").readResolve();
-    } catch (Throwable localThrowable) {
+    } catch (Throwable thrown) {
       // rethrow lets the checked Throwable escape a static initializer that cannot declare it.
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -333,73 +333,72 @@ public class AdicionarAlunos extends Form implements Runnable {
     ModuleInfo.register(this);
     // The selector numbers passed below are the keys AdicionarAlunosFrame switches on. Changing
     // one means changing the matching case there.
-    AdicionarAlunosFrame localAdicionarAlunosFrame = new AdicionarAlunosFrame();
-    localAdicionarAlunosFrame.mainForm = this;
+    AdicionarAlunosFrame frame = new AdicionarAlunosFrame();
+    frame.mainForm = this;
     // The last argument is the Kawa arity: the minimum argument count in the low 12 bits and the
     // maximum above them. For example, 4097 = 1 + 1×4096 means exactly one, and 16388 = 4 + 4×4096
     // means exactly four.
-    this.get$Mnsimple$Mnname = new ModuleMethod(localAdicionarAlunosFrame, 1, symbolGetSimpleName, 4097);
-    this.onCreate = new ModuleMethod(localAdicionarAlunosFrame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(localAdicionarAlunosFrame, 3, symbolAndroidLogForm, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localAdicionarAlunosFrame, 4, symbolAddToFormEnvironment, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbolGetSimpleName, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbolAndroidLogForm, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbolAddToFormEnvironment, 8194);
     // 8193 = 1 + 2×4096: lookup-in-form-environment takes one or two arguments, matching the two
     // Java overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localAdicionarAlunosFrame, 5, symbolLookupInFormEnvironment, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localAdicionarAlunosFrame, 7, symbolIsBoundInFormEnvironment, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localAdicionarAlunosFrame, 8, symbolAddToGlobalVarEnvironment, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localAdicionarAlunosFrame, 9, symbolAddToEvents, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(localAdicionarAlunosFrame, 10, symbolAddToComponents, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localAdicionarAlunosFrame, 11, symbolAddToGlobalVars, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localAdicionarAlunosFrame, 12, symbolAddToFormDoAfterCreation, 4097);
-    this.send$Mnerror = new ModuleMethod(localAdicionarAlunosFrame, 13, symbolSendError, 4097);
-    this.process$Mnexception = new ModuleMethod(localAdicionarAlunosFrame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(localAdicionarAlunosFrame, 15, symbolDispatchEvent, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(localAdicionarAlunosFrame, 16, symbolDispatchGenericEvent, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(localAdicionarAlunosFrame, 17, symbolLookupHandler, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbolLookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbolIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbolAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbolAddToEvents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbolAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbolAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbolAddToFormDoAfterCreation, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, symbolSendError, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, symbolDispatchEvent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, symbolDispatchGenericEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, symbolLookupHandler, 8194);
     // Thunk for *the-null-value*; $define queues it as a global variable.
-    ModuleMethod localModuleMethod1 = new ModuleMethod(localAdicionarAlunosFrame, 18, null, 0);
-    localModuleMethod1.setProperty("source-location", "/tmp/runtime11063319392875108296.scm:658");
-    nullValueThunk = localModuleMethod1;
-    this.$define = new ModuleMethod(localAdicionarAlunosFrame, 19, "$define", 0);
-    formProperties = new ModuleMethod(localAdicionarAlunosFrame, 20, null, 0);
-    legenda3ReplThunk = new ModuleMethod(localAdicionarAlunosFrame, 21, null, 0);
-    legenda3Thunk = new ModuleMethod(localAdicionarAlunosFrame, 22, null, 0);
-    legenda4ReplThunk = new ModuleMethod(localAdicionarAlunosFrame, 23, null, 0);
-    legenda4Thunk = new ModuleMethod(localAdicionarAlunosFrame, 24, null, 0);
-    tableReplThunk = new ModuleMethod(localAdicionarAlunosFrame, 25, null, 0);
-    tableThunk = new ModuleMethod(localAdicionarAlunosFrame, 26, null, 0);
-    legenda1ReplThunk = new ModuleMethod(localAdicionarAlunosFrame, 27, null, 0);
-    legenda1Thunk = new ModuleMethod(localAdicionarAlunosFrame, 28, null, 0);
-    caixa1ReplThunk = new ModuleMethod(localAdicionarAlunosFrame, 29, null, 0);
-    caixa1Thunk = new ModuleMethod(localAdicionarAlunosFrame, 30, null, 0);
-    legenda2ReplThunk = new ModuleMethod(localAdicionarAlunosFrame, 31, null, 0);
-    legenda2Thunk = new ModuleMethod(localAdicionarAlunosFrame, 32, null, 0);
-    caixa2ReplThunk = new ModuleMethod(localAdicionarAlunosFrame, 33, null, 0);
-    caixa2Thunk = new ModuleMethod(localAdicionarAlunosFrame, 34, null, 0);
-    guardarReplThunk = new ModuleMethod(localAdicionarAlunosFrame, 35, null, 0);
-    guardarThunk = new ModuleMethod(localAdicionarAlunosFrame, 36, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime11063319392875108296.scm:658");
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    formProperties = new ModuleMethod(frame, 20, null, 0);
+    legenda3ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    legenda3Thunk = new ModuleMethod(frame, 22, null, 0);
+    legenda4ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    legenda4Thunk = new ModuleMethod(frame, 24, null, 0);
+    tableReplThunk = new ModuleMethod(frame, 25, null, 0);
+    tableThunk = new ModuleMethod(frame, 26, null, 0);
+    legenda1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    legenda1Thunk = new ModuleMethod(frame, 28, null, 0);
+    caixa1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    caixa1Thunk = new ModuleMethod(frame, 30, null, 0);
+    legenda2ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    legenda2Thunk = new ModuleMethod(frame, 32, null, 0);
+    caixa2ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    caixa2Thunk = new ModuleMethod(frame, 34, null, 0);
+    guardarReplThunk = new ModuleMethod(frame, 35, null, 0);
+    guardarThunk = new ModuleMethod(frame, 36, null, 0);
     // Event handlers take no arguments. They are bound in the form environment under these
     // symbols, and lookupHandler must be able to rebuild those symbols from component and event
     // names.
-    this.BotãoGuardar$Click = new ModuleMethod(localAdicionarAlunosFrame, 37, symbolBotaoGuardarClick, 0);
-    botao1ReplThunk = new ModuleMethod(localAdicionarAlunosFrame, 38, null, 0);
-    botao1Thunk = new ModuleMethod(localAdicionarAlunosFrame, 39, null, 0);
-    this.Botão1$Click = new ModuleMethod(localAdicionarAlunosFrame, 40, symbolBotao1Click, 0);
+    this.BotãoGuardar$Click = new ModuleMethod(frame, 37, symbolBotaoGuardarClick, 0);
+    botao1ReplThunk = new ModuleMethod(frame, 38, null, 0);
+    botao1Thunk = new ModuleMethod(frame, 39, null, 0);
+    this.Botão1$Click = new ModuleMethod(frame, 40, symbolBotao1Click, 0);
   }
   
   @Override
   public void run() {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable thrown;
     try {
-      run(localCallContext);
-      localThrowable = null;
+      run(context);
+      thrown = null;
     } catch (Throwable caught) {
-      localThrowable = caught;
+      thrown = caught;
     } 
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(context, thrown, consumer);
   }
   
   /**
@@ -407,15 +406,15 @@ public class AdicionarAlunos extends Form implements Runnable {
    * otherwise it is only queued for $define. Declaration order matters, because a container must
    * be queued before anything placed inside it.
    */
-  public final void run(CallContext paramCallContext) throws Throwable {
-    Consumer localConsumer = paramCallContext.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbolAdicionarAlunos));
     // Global variables live in a separate environment named after the form with "-global-vars"
     // appended, e.g. "AdicionarAlunos-global-vars".
-    FString localFString2 = strings.stringAppend(misc.symbol$To$String(symbolAdicionarAlunos), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(localFString2 == null ? null : localFString2.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symbolAdicionarAlunos), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     AdicionarAlunos = null;
     this.form$Mnname$Mnsymbol = symbolAdicionarAlunos;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -432,7 +431,7 @@ public class AdicionarAlunos extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symbolAdicionarAlunos, propScreenOrientation, "unspecified", typeText);
       runtime.setAndCoerceProperty$Ex(symbolAdicionarAlunos, propShowListsAsJson, Boolean.TRUE, typeBoolean);
       runtime.setAndCoerceProperty$Ex(symbolAdicionarAlunos, propSizing, "Responsive", typeText);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(symbolAdicionarAlunos, propTitle, "HortApp - HBG | Alunos | Adicionar", typeText), localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symbolAdicionarAlunos, propTitle, "HortApp - HBG | Alunos | Adicionar", typeText), consumer);
     } else {
       // Form properties are wrapped in a promise, which $define forces before any component is
       // created.
@@ -440,14 +439,14 @@ public class AdicionarAlunos extends Form implements Runnable {
     } 
     this.Legenda3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbolAdicionarAlunos, labelClassName3Repl, nameLegenda3, legenda3ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolAdicionarAlunos, labelClassName3Repl, nameLegenda3, legenda3ReplThunk), consumer);
     } else {
       // Each queued entry is (container, class name, component name, property thunk).
       addToComponents(symbolAdicionarAlunos, labelClassName3, nameLegenda3, legenda3Thunk);
     } 
     this.Legenda4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbolAdicionarAlunos, labelClassName4Repl, nameLegenda4, legenda4ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolAdicionarAlunos, labelClassName4Repl, nameLegenda4, legenda4ReplThunk), consumer);
     } else {
       addToComponents(symbolAdicionarAlunos, labelClassName4, nameLegenda4, legenda4Thunk);
     } 
@@ -455,37 +454,37 @@ public class AdicionarAlunos extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The table must be queued before Legenda1, CaixaDeTexto1, Legenda2 and CaixaDeTexto2, which
       // name it as their container.
-      Values.writeValues(runtime.addComponentWithinRepl(symbolAdicionarAlunos, tableClassNameRepl, nameOrganizacaoEmTabela1, tableReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolAdicionarAlunos, tableClassNameRepl, nameOrganizacaoEmTabela1, tableReplThunk), consumer);
     } else {
       addToComponents(symbolAdicionarAlunos, tableClassName, nameOrganizacaoEmTabela1, tableThunk);
     } 
     this.Legenda1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(nameOrganizacaoEmTabela1, labelClassName1Repl, nameLegenda1, legenda1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(nameOrganizacaoEmTabela1, labelClassName1Repl, nameLegenda1, legenda1ReplThunk), consumer);
     } else {
       addToComponents(nameOrganizacaoEmTabela1, labelClassName1, nameLegenda1, legenda1Thunk);
     } 
     this.CaixaDeTexto1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(nameOrganizacaoEmTabela1, textBoxClassName1Repl, nameCaixaDeTexto1, caixa1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(nameOrganizacaoEmTabela1, textBoxClassName1Repl, nameCaixaDeTexto1, caixa1ReplThunk), consumer);
     } else {
       addToComponents(nameOrganizacaoEmTabela1, textBoxClassName1, nameCaixaDeTexto1, caixa1Thunk);
     } 
     this.Legenda2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(nameOrganizacaoEmTabela1, labelClassName2Repl, nameLegenda2, legenda2ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(nameOrganizacaoEmTabela1, labelClassName2Repl, nameLegenda2, legenda2ReplThunk), consumer);
     } else {
       addToComponents(nameOrganizacaoEmTabela1, labelClassName2, nameLegenda2, legenda2Thunk);
     } 
     this.CaixaDeTexto2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(nameOrganizacaoEmTabela1, textBoxClassName2Repl, nameCaixaDeTexto2, caixa2ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(nameOrganizacaoEmTabela1, textBoxClassName2Repl, nameCaixaDeTexto2, caixa2ReplThunk), consumer);
     } else {
       addToComponents(nameOrganizacaoEmTabela1, textBoxClassName2, nameCaixaDeTexto2, caixa2Thunk);
     } 
     this.BotãoGuardar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbolAdicionarAlunos, buttonClassNameGuardarRepl, nameBotaoGuardar, guardarReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolAdicionarAlunos, buttonClassNameGuardarRepl, nameBotaoGuardar, guardarReplThunk), consumer);
     } else {
       addToComponents(symbolAdicionarAlunos, buttonClassNameGuardar, nameBotaoGuardar, guardarThunk);
     } 
@@ -503,7 +502,7 @@ public class AdicionarAlunos extends Form implements Runnable {
     } 
     this.Botão1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbolAdicionarAlunos, buttonClassNameRepl, nameBotao1, botao1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolAdicionarAlunos, buttonClassNameRepl, nameBotao1, botao1ReplThunk), consumer);
     } else {
       addToComponents(symbolAdicionarAlunos, buttonClassName, nameBotao1, botao1Thunk);
     } 
@@ -521,13 +520,13 @@ public class AdicionarAlunos extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // No property thunk: Boolean.FALSE tells $define to skip the property step for Web1 and
       // Notificador1.
-      Values.writeValues(runtime.addComponentWithinRepl(symbolAdicionarAlunos, webClassNameRepl, nameWeb1, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolAdicionarAlunos, webClassNameRepl, nameWeb1, Boolean.FALSE), consumer);
     } else {
       addToComponents(symbolAdicionarAlunos, webClassName, nameWeb1, Boolean.FALSE);
     } 
     this.Notificador1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbolAdicionarAlunos, notifierClassNameRepl, nameNotificador1, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolAdicionarAlunos, notifierClassNameRepl, nameNotificador1, Boolean.FALSE), consumer);
     } else {
       addToComponents(symbolAdicionarAlunos, notifierClassName, nameNotificador1, Boolean.FALSE);
     } 
@@ -680,9 +679,9 @@ public class AdicionarAlunos extends Form implements Runnable {
   public Object BotãoGuardar$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(nameWeb1, propUrl, "https://script.google.com/macros/s/DEPLOYMENT_ID_PLACEHOLDER/exec", typeText);
-    Object localObject = runtime.callComponentMethod(nameWeb1, methodUriEncode, LList.list1(runtime.get$Mnproperty.apply2(nameCaixaDeTexto1, propText)), uriEncodeNameArgTypes);
-    Object localObject2 = runtime.callComponentMethod(nameWeb1, methodUriEncode, LList.list1(runtime.get$Mnproperty.apply2(nameCaixaDeTexto2, propText)), uriEncodeTurmaArgTypes);
-    runtime.callComponentMethod(nameWeb1, methodPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("nome=", localObject, "&turma=", localObject2), joinArgTypes, "join")), postTextArgTypes);
+    Object encodedName = runtime.callComponentMethod(nameWeb1, methodUriEncode, LList.list1(runtime.get$Mnproperty.apply2(nameCaixaDeTexto1, propText)), uriEncodeNameArgTypes);
+    Object encodedTurma = runtime.callComponentMethod(nameWeb1, methodUriEncode, LList.list1(runtime.get$Mnproperty.apply2(nameCaixaDeTexto2, propText)), uriEncodeTurmaArgTypes);
+    runtime.callComponentMethod(nameWeb1, methodPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("nome=", encodedName, "&turma=", encodedTurma), joinArgTypes, "join")), postTextArgTypes);
     // The alert is shown right after PostText is called. It does not wait for or check any reply.
     return runtime.callComponentMethod(nameNotificador1, methodShowAlert, LList.list1("Aluno inserido na Base de dados com Sucesso"), showAlertArgTypes);
   }
@@ -711,71 +710,71 @@ public class AdicionarAlunos extends Form implements Runnable {
    * Used by dispatchGenericEvent to build catch-all handler names; a Button yields "Button". A
    * null argument throws.
    */
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
   
   @Override
-  public void onCreate(Bundle paramBundle) {
+  public void onCreate(Bundle icicle) {
     // Set before super.onCreate, so the mode is already chosen when Form builds the screen.
     AppInventorCompatActivity.setClassicModeFromYail(false);
-    super.onCreate(paramBundle);
+    super.onCreate(icicle);
   }
   
   /**
    * Logging is a no-op here, though callers still format their messages.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * put replaces any earlier binding under the same symbol.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, object }));
+    this.form$Mnenvironment.put(name, object);
   }
   
   /**
    * Returns the default while the environment is unset (before run) or when the symbol is unbound.
    * A missing name therefore never throws here.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     boolean environmentExists = this.form$Mnenvironment != null;
-    return (environmentExists && this.form$Mnenvironment.isBound(paramSymbol)) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (environmentExists && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
    * Unlike lookupInFormEnvironment, this requires run() to have created the environment already.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, object }));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
-  public void addToEvents(Object paramObject1, Object paramObject2) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Each entry is a pair (component name . event name). $define walks this list to register
     // every entry with EventDispatcher.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(Object paramObject) {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   /**
@@ -783,91 +782,86 @@ public class AdicionarAlunos extends Form implements Runnable {
    * through a reflective getMessage call. The title is the YailRuntimeError error type when there
    * is one, otherwise "Runtime Error".
    */
-  public Object processException(Object paramObject) {
+  public Object processException(Object ex) {
     try {
-      Procedure localProcedure = Scheme.applyToArgs;
       String message;
-      if (paramObject instanceof Error) {
-        message = paramObject.toString();
+      if (ex instanceof Error) {
+        message = ex.toString();
       } else {
-        Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, symbolGetMessage));
-        message = localObject == null ? null : localObject.toString();
+        Object rawMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolGetMessage));
+        message = rawMessage == null ? null : rawMessage.toString();
       } 
-      RuntimeErrorAlert.alert(this, false, message, paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
-      return localProcedure.apply1(Values.empty);
-    } catch (Throwable localThrowable) {
-      throw rethrow(localThrowable);
+      RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      return Scheme.applyToArgs.apply1(Values.empty);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     } 
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     try {
-      SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled = false;
-      if (isBoundInFormEnvironment(localSimpleSymbol)) {
-        if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent) {
-          Object localObject1 = lookupHandler(paramString1, paramString2);
+      if (isBoundInFormEnvironment(componentSymbol)) {
+        if (lookupInFormEnvironment(componentSymbol) == componentObject) {
+          Object handler = lookupHandler(registeredComponentName, eventName);
           try {
-            Scheme.apply.apply2(localObject1, LList.makeList(paramArrayOfObject, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
-          } catch (StopBlocksExecution localStopBlocksExecution) {
+          } catch (StopBlocksExecution exception) {
             // A StopBlocksExecution counts as handled when its thrown name is not false.
-            if (throw_name.throwName.apply1(localStopBlocksExecution) != Boolean.FALSE) {
+            if (throw_name.throwName.apply1(exception) != Boolean.FALSE) {
               handled = true;
             }
-          } catch (PermissionException localPermissionException1) {
-            localPermissionException1.printStackTrace();
+          } catch (PermissionException exception) {
+            exception.printStackTrace();
             // A permission failure inside the form's own PermissionNeeded event is reported as an
             // error. Any other permission failure goes to PermissionDenied.
-            if (this == paramComponent && IsEqual.apply(paramString2, "PermissionNeeded")) {
-              processException(localPermissionException1);
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+              processException(exception);
             } else {
-              PermissionDenied(paramComponent, paramString2, localPermissionException1.getPermissionNeeded());
+              PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } 
-          } catch (Throwable localThrowable) {
+          } catch (Throwable exception) {
             // Other failures are logged and shown as an alert, and handled stays false.
-            androidLogForm(localThrowable.getMessage());
-            localThrowable.printStackTrace();
-            processException(localThrowable);
+            androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            processException(exception);
           } 
         }
       } else {
         // A name with no binding cannot have a handler here, so the dispatcher is told to stop
         // forwarding this event.
-        EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+        EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       } 
       return handled;
-    } catch (Throwable localThrowable) {
-      throw rethrow(localThrowable);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     } 
   }
   
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    String str1 = getSimpleName(paramComponent);
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", str1, "$", paramString }));
-    Object localObject1 = lookupInFormEnvironment(localSimpleSymbol);
-    if (localObject1 != Boolean.FALSE) {
-      LList localLList1 = LList.makeList(paramArrayOfObject, 0);
-      Object localObject2 = paramBoolean ? Boolean.TRUE : Boolean.FALSE;
-      Pair localLList2 = lists.cons(localObject2, localLList1);
-      Pair localLList3 = lists.cons(paramComponent, localLList2);
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+    String simpleName = getSimpleName(componentObject);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", simpleName, "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    if (handler != Boolean.FALSE) {
       // A StopBlocksExecution simply ends the handler without any report.
       try {
-        Scheme.apply.apply2(localObject1, localLList3);
-      } catch (StopBlocksExecution localStopBlocksExecution) {
-      } catch (PermissionException localPermissionException1) {
-        localPermissionException1.printStackTrace();
-        if (this == paramComponent && IsEqual.apply(paramString, "PermissionNeeded")) {
-          processException(localPermissionException1);
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution exception) {
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(exception);
         } else {
-          PermissionDenied(paramComponent, paramString, localPermissionException1.getPermissionNeeded());
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } 
-      } catch (Throwable localThrowable) {
-        androidLogForm(localThrowable.getMessage());
-        localThrowable.printStackTrace();
-        processException(localThrowable);
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
       } 
     } 
   }
@@ -877,11 +871,11 @@ public class AdicionarAlunos extends Form implements Runnable {
    * symbol the handler was bound under in run(), such as BotãoGuardar$Click; when nothing is bound
    * it returns Boolean.FALSE.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    String str1 = paramObject1 == null ? null : paramObject1.toString();
-    String str2 = paramObject2 == null ? null : paramObject2.toString();
-    String str3 = EventDispatcher.makeFullEventName(str1, str2);
-    return lookupInFormEnvironment(misc.string$To$Symbol(str3));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    String componentNameString = componentName == null ? null : componentName.toString();
+    String eventNameString = eventName == null ? null : eventName.toString();
+    String fullEventName = EventDispatcher.makeFullEventName(componentNameString, eventNameString);
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
   
   @Override
@@ -890,21 +884,21 @@ public class AdicionarAlunos extends Form implements Runnable {
       Language.setDefaults(Scheme.getInstance());
       try {
         run();
-      } catch (Exception localException1) {
-        androidLogForm(localException1.getMessage());
-        processException(localException1);
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
       } 
       AdicionarAlunos = this;
       // Top-level components name the form as their container, so the form must be bound before
       // the creation loop.
       addToFormEnvironment(symbolAdicionarAlunos, this);
-      Object localObject1 = this.events$Mnto$Mnregister;
-      while (localObject1 != LList.Empty) {
+      Object events = this.events$Mnto$Mnregister;
+      while (events != LList.Empty) {
         Pair eventPair;
         try {
-          eventPair = (Pair)localObject1;
-        } catch (ClassCastException localClassCastException6) {
-          throw new WrongType(localClassCastException6, "arg0", -2, localObject1);
+          eventPair = (Pair)events;
+        } catch (ClassCastException exception) {
+          throw new WrongType(exception, "arg0", -2, events);
         } 
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -912,7 +906,7 @@ public class AdicionarAlunos extends Form implements Runnable {
         Object eventName = lists.cdr.apply1(eventInfo);
         String eventNameString = eventName == null ? null : eventName.toString();
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
-        localObject1 = eventPair.getCdr();
+        events = eventPair.getCdr();
       } 
       try {
         // Reversed back to declaration order, so every container is created before its children.
@@ -924,8 +918,8 @@ public class AdicionarAlunos extends Form implements Runnable {
           Pair afterCreationPair;
           try {
             afterCreationPair = (Pair)afterCreation;
-          } catch (ClassCastException localClassCastException5) {
-            throw new WrongType(localClassCastException5, "arg0", -2, afterCreation);
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "arg0", -2, afterCreation);
           } 
           misc.force(afterCreationPair.getCar());
           afterCreation = afterCreationPair.getCdr();
@@ -936,8 +930,8 @@ public class AdicionarAlunos extends Form implements Runnable {
           Pair descriptorPair;
           try {
             descriptorPair = (Pair)descriptors;
-          } catch (ClassCastException localClassCastException4) {
-            throw new WrongType(localClassCastException4, "arg0", -2, descriptors);
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "arg0", -2, descriptors);
           } 
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -947,8 +941,8 @@ public class AdicionarAlunos extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
-          } catch (ClassCastException localClassCastException3) {
-            throw new WrongType(localClassCastException3, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "lookup-in-form-environment", 0, containerName);
           } 
           Object container = lookupInFormEnvironment(containerSymbol);
           // The component constructor receives its container object. A container missing from the
@@ -961,8 +955,8 @@ public class AdicionarAlunos extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;
-          } catch (ClassCastException localClassCastException2) {
-            throw new WrongType(localClassCastException2, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "add-to-form-environment", 0, componentName);
           } 
           addToFormEnvironment(componentSymbol, componentObject);
           descriptors = descriptorPair.getCdr();
@@ -972,8 +966,8 @@ public class AdicionarAlunos extends Form implements Runnable {
           Pair varValPair;
           try {
             varValPair = (Pair)varValPairs;
-          } catch (ClassCastException localClassCastException1) {
-            throw new WrongType(localClassCastException1, "arg0", -2, varValPairs);
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "arg0", -2, varValPairs);
           } 
           Object varVal = varValPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -981,8 +975,8 @@ public class AdicionarAlunos extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)var;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "add-to-global-var-environment", 0, var);
           } 
           // Each global is bound to the result of calling its thunk.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
@@ -994,8 +988,8 @@ public class AdicionarAlunos extends Form implements Runnable {
           Pair componentPair;
           try {
             componentPair = (Pair)remaining;
-          } catch (ClassCastException localClassCastException7) {
-            throw new WrongType(localClassCastException7, "arg0", -2, remaining);
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "arg0", -2, remaining);
           } 
           Object componentInfo = componentPair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -1011,8 +1005,8 @@ public class AdicionarAlunos extends Form implements Runnable {
           Pair componentPair;
           try {
             componentPair = (Pair)remaining;
-          } catch (ClassCastException localClassCastException8) {
-            throw new WrongType(localClassCastException8, "arg0", -2, remaining);
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "arg0", -2, remaining);
           } 
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1021,19 +1015,19 @@ public class AdicionarAlunos extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, componentName));
           remaining = componentPair.getCdr();
         } 
-      } catch (YailRuntimeError localYailRuntimeError) {
-        processException(localYailRuntimeError);
+      } catch (YailRuntimeError exception) {
+        processException(exception);
       } 
-    } catch (Throwable localThrowable) {
-      throw rethrow(localThrowable);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     } 
   }
   
   // Joins the names of the given symbols into one new symbol.
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     // Each argument must be a Symbol, or WrongType is thrown. Names are collected in reverse and
     // then reversed in place, so the result keeps argument order; symbols a and b give ab.
-    LList symbols = LList.makeList(paramArrayOfObject, 0);
+    LList symbols = LList.makeList(args, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
     Object result = LList.Empty;
@@ -1042,16 +1036,16 @@ public class AdicionarAlunos extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair)remaining;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "arg0", -2, remaining);
+      } catch (ClassCastException exception) {
+        throw new WrongType(exception, "arg0", -2, remaining);
       } 
       remaining = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
         symbol = (Symbol)car;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "symbol->string", 1, car);
+      } catch (ClassCastException exception) {
+        throw new WrongType(exception, "symbol->string", 1, car);
       } 
       result = Pair.make(misc.symbol$To$String(symbol), result);
     } 
@@ -1059,8 +1053,8 @@ public class AdicionarAlunos extends Form implements Runnable {
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
-    } catch (ClassCastException localClassCastException) {
-      throw new WrongType(localClassCastException, "string->symbol", 1, joined);
+    } catch (ClassCastException exception) {
+      throw new WrongType(exception, "string->symbol", 1, joined);
     } 
     return misc.string$To$Symbol(sequence);
   }
@@ -1075,15 +1069,15 @@ public class AdicionarAlunos extends Form implements Runnable {
   /**
    * One-argument form that defaults to Boolean.FALSE, which dispatchGenericEvent tests for.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
    * The unchecked cast to T lets a checked Throwable be thrown without a throws clause. The return
    * type exists only so that callers can write "throw rethrow(...)".
    */
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramT) throws T {
-    throw (T)paramT;
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T)thrown;
   }
 }
