@@ -191,83 +191,83 @@ public class AdicionarPlanta$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 18:
-                return AdicionarPlanta.lambda2();
+                return AdicionarPlanta.nullValue();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return AdicionarPlanta.lambda3();
+                return AdicionarPlanta.initFormProperties();
             case 21:
-                return AdicionarPlanta.lambda4();
+                return AdicionarPlanta.initLegenda3();
             case 22:
-                return AdicionarPlanta.lambda5();
+                return AdicionarPlanta.initLegenda3Compile();
             case 23:
-                return AdicionarPlanta.lambda6();
+                return AdicionarPlanta.initLegenda9();
             case 24:
-                return AdicionarPlanta.lambda7();
+                return AdicionarPlanta.initLegenda9Compile();
             case 25:
-                return AdicionarPlanta.lambda8();
+                return AdicionarPlanta.initOrganizacaoEmTabela1();
             case 26:
-                return AdicionarPlanta.lambda9();
+                return AdicionarPlanta.initOrganizacaoEmTabela1Compile();
             case 27:
-                return AdicionarPlanta.lambda10();
+                return AdicionarPlanta.initLegenda1();
             case 28:
-                return AdicionarPlanta.lambda11();
+                return AdicionarPlanta.initLegenda1Compile();
             case 29:
-                return AdicionarPlanta.lambda12();
+                return AdicionarPlanta.initCaixaDeTexto1();
             case 30:
-                return AdicionarPlanta.lambda13();
+                return AdicionarPlanta.initCaixaDeTexto1Compile();
             case 31:
-                return AdicionarPlanta.lambda14();
+                return AdicionarPlanta.initLegenda2();
             case 32:
-                return AdicionarPlanta.lambda15();
+                return AdicionarPlanta.initLegenda2Compile();
             case 33:
-                return AdicionarPlanta.lambda16();
+                return AdicionarPlanta.initCaixaDeTexto2();
             case 34:
-                return AdicionarPlanta.lambda17();
+                return AdicionarPlanta.initCaixaDeTexto2Compile();
             case 35:
-                return AdicionarPlanta.lambda18();
+                return AdicionarPlanta.initLegenda4();
             case 36:
-                return AdicionarPlanta.lambda19();
+                return AdicionarPlanta.initLegenda4Compile();
             case 37:
-                return AdicionarPlanta.lambda20();
+                return AdicionarPlanta.initCaixaDeTexto3();
             case 38:
-                return AdicionarPlanta.lambda21();
+                return AdicionarPlanta.initCaixaDeTexto3Compile();
             case 39:
-                return AdicionarPlanta.lambda22();
+                return AdicionarPlanta.initLegenda5();
             case 40:
-                return AdicionarPlanta.lambda23();
+                return AdicionarPlanta.initLegenda5Compile();
             case 41:
-                return AdicionarPlanta.lambda24();
+                return AdicionarPlanta.initCaixaDeTexto4();
             case 42:
-                return AdicionarPlanta.lambda25();
+                return AdicionarPlanta.initCaixaDeTexto4Compile();
             case 43:
-                return AdicionarPlanta.lambda26();
+                return AdicionarPlanta.initLegenda6();
             case 44:
-                return AdicionarPlanta.lambda27();
+                return AdicionarPlanta.initLegenda6Compile();
             case 45:
-                return AdicionarPlanta.lambda28();
+                return AdicionarPlanta.initCaixaDeTexto5();
             case 46:
-                return AdicionarPlanta.lambda29();
+                return AdicionarPlanta.initCaixaDeTexto5Compile();
             case 47:
-                return AdicionarPlanta.lambda30();
+                return AdicionarPlanta.initLegenda7();
             case 48:
-                return AdicionarPlanta.lambda31();
+                return AdicionarPlanta.initLegenda7Compile();
             case 49:
-                return AdicionarPlanta.lambda32();
+                return AdicionarPlanta.initCaixaDeTexto6();
             case 50:
-                return AdicionarPlanta.lambda33();
+                return AdicionarPlanta.initCaixaDeTexto6Compile();
             case 51:
-                return AdicionarPlanta.lambda34();
+                return AdicionarPlanta.initBotaoGuardar();
             case 52:
-                return AdicionarPlanta.lambda35();
+                return AdicionarPlanta.initBotaoGuardarCompile();
             case 53:
                 // Click handlers are instance methods and need $main; the initializers are static.
                 return this.$main.BotãoGuardar$Click();
             case 54:
-                return AdicionarPlanta.lambda36();
+                return AdicionarPlanta.initBotao1();
             case 55:
-                return AdicionarPlanta.lambda37();
+                return AdicionarPlanta.initBotao1Compile();
             case 56:
                 return this.$main.Botão1$Click();
             default:

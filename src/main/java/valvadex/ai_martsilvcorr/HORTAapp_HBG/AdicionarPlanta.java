@@ -659,7 +659,7 @@ public class AdicionarPlanta extends Form implements Runnable {
     }
 
     // Designer properties. Each component has one initializer for the REPL and an identical one for the built app.
-    static Object lambda3() throws Throwable {
+    static Object initFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symFormName, symActionBar, Boolean.TRUE, symCoerceBoolean);
         runtime.setAndCoerceProperty$Ex(symFormName, symAppName, "HortaHBG", symCoerceText);
         runtime.setAndCoerceProperty$Ex(symFormName, symScreenOrientation, "unspecified", symCoerceText);
@@ -668,21 +668,21 @@ public class AdicionarPlanta extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symFormName, symTitle, "HortaApp - HBG | Plantas | Adicionar planta", symCoerceText);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object initLegenda3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLegenda3, symFontSize, num20, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symLegenda3, symText, "Adicionar Planta", symCoerceText);
         runtime.setAndCoerceProperty$Ex(symLegenda3, symTextAlignment, num1, symCoerceNumber);
         return runtime.setAndCoerceProperty$Ex(symLegenda3, symWidth, numMinus2, symCoerceNumber);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initLegenda3Compile() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLegenda3, symFontSize, num20, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symLegenda3, symText, "Adicionar Planta", symCoerceText);
         runtime.setAndCoerceProperty$Ex(symLegenda3, symTextAlignment, num1, symCoerceNumber);
         return runtime.setAndCoerceProperty$Ex(symLegenda3, symWidth, numMinus2, symCoerceNumber);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initLegenda9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLegenda9, symFontSize, num16, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symLegenda9, symHeight, numMinus1007, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symLegenda9, symText,
@@ -691,7 +691,7 @@ public class AdicionarPlanta extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLegenda9, symWidth, numMinus2, symCoerceNumber);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initLegenda9Compile() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLegenda9, symFontSize, num16, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symLegenda9, symHeight, numMinus1007, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symLegenda9, symText,
@@ -700,18 +700,18 @@ public class AdicionarPlanta extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLegenda9, symWidth, numMinus2, symCoerceNumber);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initOrganizacaoEmTabela1() throws Throwable {
         // Six rows hold the six label/box pairs. A new field needs Rows raised as well.
         runtime.setAndCoerceProperty$Ex(symOrganizacaoEmTabela1, symColumns, num3, symCoerceNumber);
         return runtime.setAndCoerceProperty$Ex(symOrganizacaoEmTabela1, symRows, num6, symCoerceNumber);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initOrganizacaoEmTabela1Compile() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symOrganizacaoEmTabela1, symColumns, num3, symCoerceNumber);
         return runtime.setAndCoerceProperty$Ex(symOrganizacaoEmTabela1, symRows, num6, symCoerceNumber);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initLegenda1() throws Throwable {
         // Labels sit in column 0 and text boxes in column 1. Rows 0 to 5 pair each label with its
         // box and must stay below the table's Rows value of 6.
         runtime.setAndCoerceProperty$Ex(symLegenda1, symColumn, num0, symCoerceNumber);
@@ -721,7 +721,7 @@ public class AdicionarPlanta extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLegenda1, symText, "Nome: ", symCoerceText);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initLegenda1Compile() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLegenda1, symColumn, num0, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symLegenda1, symFontBold, Boolean.TRUE, symCoerceBoolean);
         runtime.setAndCoerceProperty$Ex(symLegenda1, symFontSize, num18, symCoerceNumber);
@@ -733,21 +733,21 @@ public class AdicionarPlanta extends Form implements Runnable {
      * Enabled is false on every text box, so the user cannot edit them. The values posted on save
      * are the designer texts set here unless other code changes them.
      */
-    static Object lambda12() throws Throwable {
+    static Object initCaixaDeTexto1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symColumn, num1, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symEnabled, Boolean.FALSE, symCoerceBoolean);
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symRow, num0, symCoerceNumber);
         return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symText, "Feij\u00e3o-verde", symCoerceText);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initCaixaDeTexto1Compile() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symColumn, num1, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symEnabled, Boolean.FALSE, symCoerceBoolean);
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symRow, num0, symCoerceNumber);
         return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symText, "Feij\u00e3o-verde", symCoerceText);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initLegenda2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLegenda2, symColumn, num0, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symLegenda2, symFontBold, Boolean.TRUE, symCoerceBoolean);
         runtime.setAndCoerceProperty$Ex(symLegenda2, symFontSize, num18, symCoerceNumber);
@@ -755,7 +755,7 @@ public class AdicionarPlanta extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLegenda2, symText, "Nome Cient\u00edfico: ", symCoerceText);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initLegenda2Compile() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLegenda2, symColumn, num0, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symLegenda2, symFontBold, Boolean.TRUE, symCoerceBoolean);
         runtime.setAndCoerceProperty$Ex(symLegenda2, symFontSize, num18, symCoerceNumber);
@@ -763,21 +763,21 @@ public class AdicionarPlanta extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLegenda2, symText, "Nome Cient\u00edfico: ", symCoerceText);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initCaixaDeTexto2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symColumn, num1, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symEnabled, Boolean.FALSE, symCoerceBoolean);
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symRow, num1, symCoerceNumber);
         return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symText, "Phaseolus vulgaris", symCoerceText);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initCaixaDeTexto2Compile() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symColumn, num1, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symEnabled, Boolean.FALSE, symCoerceBoolean);
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symRow, num1, symCoerceNumber);
         return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symText, "Phaseolus vulgaris", symCoerceText);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initLegenda4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLegenda4, symColumn, num0, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symLegenda4, symFontBold, Boolean.TRUE, symCoerceBoolean);
         runtime.setAndCoerceProperty$Ex(symLegenda4, symFontSize, num18, symCoerceNumber);
@@ -785,7 +785,7 @@ public class AdicionarPlanta extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLegenda4, symText, "Local: ", symCoerceText);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initLegenda4Compile() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLegenda4, symColumn, num0, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symLegenda4, symFontBold, Boolean.TRUE, symCoerceBoolean);
         runtime.setAndCoerceProperty$Ex(symLegenda4, symFontSize, num18, symCoerceNumber);
@@ -793,21 +793,21 @@ public class AdicionarPlanta extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLegenda4, symText, "Local: ", symCoerceText);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initCaixaDeTexto3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symColumn, num1, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symEnabled, Boolean.FALSE, symCoerceBoolean);
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symRow, num2, symCoerceNumber);
         return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symText, "Canteiro 4", symCoerceText);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initCaixaDeTexto3Compile() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symColumn, num1, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symEnabled, Boolean.FALSE, symCoerceBoolean);
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symRow, num2, symCoerceNumber);
         return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symText, "Canteiro 4", symCoerceText);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initLegenda5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLegenda5, symColumn, num0, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symLegenda5, symFontBold, Boolean.TRUE, symCoerceBoolean);
         runtime.setAndCoerceProperty$Ex(symLegenda5, symFontSize, num18, symCoerceNumber);
@@ -815,7 +815,7 @@ public class AdicionarPlanta extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLegenda5, symText, "Esta\u00e7\u00e3o: ", symCoerceText);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initLegenda5Compile() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLegenda5, symColumn, num0, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symLegenda5, symFontBold, Boolean.TRUE, symCoerceBoolean);
         runtime.setAndCoerceProperty$Ex(symLegenda5, symFontSize, num18, symCoerceNumber);
@@ -823,21 +823,21 @@ public class AdicionarPlanta extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLegenda5, symText, "Esta\u00e7\u00e3o: ", symCoerceText);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initCaixaDeTexto4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symColumn, num1, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symEnabled, Boolean.FALSE, symCoerceBoolean);
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symRow, num3, symCoerceNumber);
         return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symText, "Primavera", symCoerceText);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initCaixaDeTexto4Compile() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symColumn, num1, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symEnabled, Boolean.FALSE, symCoerceBoolean);
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symRow, num3, symCoerceNumber);
         return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symText, "Primavera", symCoerceText);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initLegenda6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLegenda6, symColumn, num0, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symLegenda6, symFontBold, Boolean.TRUE, symCoerceBoolean);
         runtime.setAndCoerceProperty$Ex(symLegenda6, symFontSize, num18, symCoerceNumber);
@@ -845,7 +845,7 @@ public class AdicionarPlanta extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLegenda6, symText, "Frequ\u00eancia de Rega: ", symCoerceText);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initLegenda6Compile() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLegenda6, symColumn, num0, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symLegenda6, symFontBold, Boolean.TRUE, symCoerceBoolean);
         runtime.setAndCoerceProperty$Ex(symLegenda6, symFontSize, num18, symCoerceNumber);
@@ -853,21 +853,21 @@ public class AdicionarPlanta extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLegenda6, symText, "Frequ\u00eancia de Rega: ", symCoerceText);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initCaixaDeTexto5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symColumn, num1, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symEnabled, Boolean.FALSE, symCoerceBoolean);
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symRow, num4, symCoerceNumber);
         return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symText, "2x/semana", symCoerceText);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initCaixaDeTexto5Compile() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symColumn, num1, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symEnabled, Boolean.FALSE, symCoerceBoolean);
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symRow, num4, symCoerceNumber);
         return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symText, "2x/semana", symCoerceText);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initLegenda7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLegenda7, symColumn, num0, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symLegenda7, symFontBold, Boolean.TRUE, symCoerceBoolean);
         runtime.setAndCoerceProperty$Ex(symLegenda7, symFontSize, num18, symCoerceNumber);
@@ -875,7 +875,7 @@ public class AdicionarPlanta extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLegenda7, symText, "Descri\u00e7\u00e3o: ", symCoerceText);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initLegenda7Compile() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLegenda7, symColumn, num0, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symLegenda7, symFontBold, Boolean.TRUE, symCoerceBoolean);
         runtime.setAndCoerceProperty$Ex(symLegenda7, symFontSize, num18, symCoerceNumber);
@@ -883,7 +883,7 @@ public class AdicionarPlanta extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLegenda7, symText, "Descri\u00e7\u00e3o: ", symCoerceText);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initCaixaDeTexto6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symColumn, num1, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symEnabled, Boolean.FALSE, symCoerceBoolean);
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symMultiLine, Boolean.TRUE, symCoerceBoolean);
@@ -892,7 +892,7 @@ public class AdicionarPlanta extends Form implements Runnable {
                 symCoerceText);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initCaixaDeTexto6Compile() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symColumn, num1, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symEnabled, Boolean.FALSE, symCoerceBoolean);
         runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symMultiLine, Boolean.TRUE, symCoerceBoolean);
@@ -901,7 +901,7 @@ public class AdicionarPlanta extends Form implements Runnable {
                 symCoerceText);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initBotaoGuardar() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBotaoGuardar, symBackgroundColor, colorCustom, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symBotaoGuardar, symFontBold, Boolean.TRUE, symCoerceBoolean);
         runtime.setAndCoerceProperty$Ex(symBotaoGuardar, symFontSize, num18, symCoerceNumber);
@@ -909,7 +909,7 @@ public class AdicionarPlanta extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symBotaoGuardar, symWidth, numMinus2, symCoerceNumber);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initBotaoGuardarCompile() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBotaoGuardar, symBackgroundColor, colorCustom, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symBotaoGuardar, symFontBold, Boolean.TRUE, symCoerceBoolean);
         runtime.setAndCoerceProperty$Ex(symBotaoGuardar, symFontSize, num18, symCoerceNumber);
@@ -955,13 +955,13 @@ public class AdicionarPlanta extends Form implements Runnable {
                 locShowAlert);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initBotao1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBotao1, symFontSize, num18, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symBotao1, symText, "Ir para ecr\u00e3 Plantas", symCoerceText);
         return runtime.setAndCoerceProperty$Ex(symBotao1, symWidth, numMinus2, symCoerceNumber);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initBotao1Compile() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBotao1, symFontSize, num18, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symBotao1, symText, "Ir para ecr\u00e3 Plantas", symCoerceText);
         return runtime.setAndCoerceProperty$Ex(symBotao1, symWidth, numMinus2, symCoerceNumber);
@@ -1258,7 +1258,7 @@ public class AdicionarPlanta extends Form implements Runnable {
      * Joins the names of the given symbols into one interned symbol, for example symbols a and bc
      * become abc. Every argument must be a Symbol, or the cast fails.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Object result = LList.Empty;
         Object rest = symbols;
@@ -1272,7 +1272,7 @@ public class AdicionarPlanta extends Form implements Runnable {
         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result)));
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
