@@ -201,9 +201,9 @@ public class AdicionarTarefaPlanta$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 21:
-                return AdicionarTarefaPlanta.clearPlantaRows1();
+                return AdicionarTarefaPlanta.readPlantaRows1();
             case 23:
-                return AdicionarTarefaPlanta.clearPlantaRows2();
+                return AdicionarTarefaPlanta.readPlantaRows2();
             case 24:
                 return AdicionarTarefaPlanta.getLerDadosProc();
             case 25:

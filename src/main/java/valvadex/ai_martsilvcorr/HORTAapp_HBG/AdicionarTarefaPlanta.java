@@ -923,7 +923,7 @@ public class AdicionarTarefaPlanta extends Form implements Runnable {
     }
 
     // Drops the header row of the sheet data and turns every remaining row into a list entry
-    static Object clearPlantaRows1() throws Throwable {
+    static Object readPlantaRows1() throws Throwable {
         // Index 1 is the first row, because YAIL lists count from 1. The removal changes
         // g$dadosSheets in place, so afterwards row n of g$dadosSheets matches entry n of
         // g$planta. VisualizadorDeListas1$AfterPicking relies on that match. The table needs at
@@ -1008,10 +1008,10 @@ public class AdicionarTarefaPlanta extends Form implements Runnable {
     }
 
     /**
-     * Same steps as clearPlantaRows1, except that it walks the rows with rowBuilder2Proc; keep the
+     * Same steps as readPlantaRows1, except that it walks the rows with rowBuilder2Proc; keep the
      * two in step.
      */
-    static Object clearPlantaRows2() throws Throwable {
+    static Object readPlantaRows2() throws Throwable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dadosSheetsSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                 one), removeItemLoc2, "remove list item");
