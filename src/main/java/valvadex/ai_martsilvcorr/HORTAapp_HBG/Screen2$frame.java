@@ -19,7 +19,7 @@ import gnu.mapping.WrongType;
 public class Screen2$frame extends ModuleBody
 {
   /**
-   * The screen instance that instance-method selectors forward to. Cases that call static lambdas
+   * The screen instance that instance-method selectors forward to. Cases that call static methods
    * do not read it.
    */
   Screen2 $main;
@@ -215,52 +215,52 @@ public class Screen2$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 27:
-      return Screen2.lambda10();
+      return Screen2.setFormProperties();
     case 18:
-      return Screen2.lambda2();
+      return Screen2.nullThunk();
     case 19:
       this.$main.$define();
       return Values.empty;
     case 24:
-      return Screen2.lambda5();
+      return Screen2.getLerDadosProc();
     case 28:
       return this.$main.Screen2$Initialize();
     case 29:
-      return Screen2.lambda11();
+      return Screen2.setLegenda1Style();
     case 30:
-      return Screen2.lambda12();
+      return Screen2.setLegenda1Style2();
     case 32:
-      return Screen2.lambda14();
+      return Screen2.setBotaoListarStyle2();
     case 21:
-      return Screen2.lambda3();
+      return Screen2.readPlantaRows1();
     case 33:
       return this.$main.BotãoListar$Click();
     case 35:
-      return Screen2.lambda16();
+      return Screen2.setBotao1Style2();
     case 23:
-      return Screen2.lambda6();
+      return Screen2.readPlantaRows2();
     case 34:
-      return Screen2.lambda15();
+      return Screen2.setBotao1Style();
     case 37:
-      return Screen2.lambda17();
+      return Screen2.setLegenda2Text();
     case 38:
-      return Screen2.lambda18();
+      return Screen2.setLegenda2Text2();
     case 39:
-      return Screen2.lambda19();
+      return Screen2.setList1Style();
     case 40:
-      return Screen2.lambda20();
+      return Screen2.setList1Style2();
     case 41:
       return this.$main.VisualizadorDeListas1$AfterPicking();
     case 36:
       return this.$main.Botão1$Click();
     case 26:
-      return Screen2.lambda9();
+      return Screen2.newPlantaList();
     case 25:
-      return Screen2.lambda8();
+      return Screen2.newDadosSheetsList();
     // Case 31 is handled by the return after the switch.
     case 31:
     }
-    return Screen2.lambda13();
+    return Screen2.setBotaoListarStyle();
   }
 
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
@@ -303,9 +303,9 @@ public class Screen2$frame extends ModuleBody
       return screen.lookupInFormEnvironment(symbol);
     }
     case 20:
-      return Screen2.lambda4proc(arg);
+      return Screen2.buildPlantaRow1(arg);
     case 22:
-      return Screen2.lambda7proc(arg);
+      return Screen2.buildPlantaRow2(arg);
     case 13:
       this.$main.sendError(arg);
       return Values.empty;

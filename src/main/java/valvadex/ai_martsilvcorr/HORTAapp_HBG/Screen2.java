@@ -369,8 +369,8 @@ public class Screen2 extends Form implements Runnable {
             addToGlobalVars(plantaSym, plantaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Same values as lambda10; keep the two in step. On the queued path the Promise is
-            // forced in $define() before any component is created.
+            // Same values as setFormProperties; keep the two in step. On the queued path the Promise
+            // is forced in $define() before any component is created.
             runtime.setAndCoerceProperty$Ex(formSym, actionBarProp, Boolean.TRUE, booleanTypeSym);
             runtime.setAndCoerceProperty$Ex(formSym, appNameProp, "HortaHBG", textTypeSym);
             runtime.setAndCoerceProperty$Ex(formSym, screenOrientationProp, "unspecified", textTypeSym);
@@ -492,8 +492,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     // p$lerDados on the REPL path: drops the header row of the sheet data and turns every
-    // remaining row into a list entry with lambda4proc. lambda6 is its queued twin.
-    static Object lambda3() throws Throwable {
+    // remaining row into a list entry with buildPlantaRow1. readPlantaRows2 is its queued twin.
+    static Object readPlantaRows1() throws Throwable {
         // YAIL lists count from 1, so index 1 is the header. The removal changes g$dadosSheets in
         // place; the table needs at least one row, or index 1 is out of range.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
@@ -505,8 +505,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     // Joins columns 1-6 of a row (the first upper-cased) with line breaks and adds the text to
-    // g$planta, as AdicionarTarefaPlanta.buildPlantaRow1 does. lambda7proc is its twin.
-    public static Object lambda4proc(Object $elemento) throws Throwable {
+    // g$planta, as AdicionarTarefaPlanta.buildPlantaRow1 does. buildPlantaRow2 is its twin.
+    public static Object buildPlantaRow1(Object $elemento) throws Throwable {
         // A Package value marks an unbound loop variable: it is reported by name instead of read.
         Object row = $elemento instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -537,14 +537,15 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Value of p$lerDados on the queued path: the procedure itself, not a call to it.
      */
-    static Procedure lambda5() {
+    static Procedure getLerDadosProc() {
         return lerDadosProc;
     }
 
     /**
-     * Same steps as lambda3, except that it walks the rows with lambda7proc; keep the two in step.
+     * Same steps as readPlantaRows1, except that it walks the rows with buildPlantaRow2; keep the
+     * two in step.
      */
-    static Object lambda6() throws Throwable {
+    static Object readPlantaRows2() throws Throwable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dadosSheetsSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                 one), removeItemLoc, "remove list item");
@@ -553,9 +554,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same body as lambda4proc; any change to the column layout has to be made in both.
+     * Same body as buildPlantaRow1; any change to the column layout has to be made in both.
      */
-    public static Object lambda7proc(Object $elemento) throws Throwable {
+    public static Object buildPlantaRow2(Object $elemento) throws Throwable {
         Object row = $elemento instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(elementoSym), " is not bound in the current context"), "Unbound Variable")
@@ -583,18 +584,18 @@ public class Screen2 extends Form implements Runnable {
      * Initial values of g$dadosSheets and g$planta on the queued path: a new list on every call,
      * so the two globals never share one.
      */
-    static Object lambda8() throws Throwable {
+    static Object newDadosSheetsList() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    static Object lambda9() throws Throwable {
+    static Object newPlantaList() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     /**
      * Same values as the direct path in run(); keep the two in step.
      */
-    static Object lambda10() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formSym, actionBarProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(formSym, appNameProp, "HortaHBG", textTypeSym);
         runtime.setAndCoerceProperty$Ex(formSym, screenOrientationProp, "unspecified", textTypeSym);
@@ -617,28 +618,28 @@ public class Screen2 extends Form implements Runnable {
 
     // Designer properties. Each component has one init procedure for the REPL and an identical
     // one for the queued path; keep each pair the same.
-    static Object lambda11() throws Throwable {
+    static Object setLegenda1Style() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda1Sym, fontSizeProp, fontSize20, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(legenda1Sym, textProp, "Lista de Plantas", textTypeSym);
         runtime.setAndCoerceProperty$Ex(legenda1Sym, textAlignmentProp, one, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(legenda1Sym, widthProp, widthFillParent, numberTypeSym);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object setLegenda1Style2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(legenda1Sym, fontSizeProp, fontSize20, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(legenda1Sym, textProp, "Lista de Plantas", textTypeSym);
         runtime.setAndCoerceProperty$Ex(legenda1Sym, textAlignmentProp, one, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(legenda1Sym, widthProp, widthFillParent, numberTypeSym);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object setBotaoListarStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoListarSym, backgroundColorProp, botaoListarBackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(botaoListarSym, fontSizeProp, fontSize18, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(botaoListarSym, textProp, "Obter Lista de plantas novamente", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(botaoListarSym, widthProp, widthFillParent, numberTypeSym);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object setBotaoListarStyle2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botaoListarSym, backgroundColorProp, botaoListarBackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(botaoListarSym, fontSizeProp, fontSize18, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(botaoListarSym, textProp, "Obter Lista de plantas novamente", textTypeSym);
@@ -657,13 +658,13 @@ public class Screen2 extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     }
 
-    static Object lambda15() throws Throwable {
+    static Object setBotao1Style() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botao1Sym, fontSizeProp, fontSize18, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(botao1Sym, textProp, "Adicionar planta", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(botao1Sym, widthProp, widthFillParent, numberTypeSym);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object setBotao1Style2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botao1Sym, fontSizeProp, fontSize18, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(botao1Sym, textProp, "Adicionar planta", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(botao1Sym, widthProp, widthFillParent, numberTypeSym);
@@ -678,25 +679,25 @@ public class Screen2 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda17() throws Throwable {
+    static Object setLegenda2Text() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(legenda2Sym, textProp, "Escreva em Search list qualquer texto na lista...",
                 textTypeSym);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object setLegenda2Text2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(legenda2Sym, textProp, "Escreva em Search list qualquer texto na lista...",
                 textTypeSym);
     }
 
     // Same list style as VisualizadorDeListas1 in AdicionarTarefaPlanta.
-    static Object lambda19() throws Throwable {
+    static Object setList1Style() throws Throwable {
         runtime.setAndCoerceProperty$Ex(visualizadorDeListas1Sym, backgroundColorProp, list1BackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(visualizadorDeListas1Sym, dividerThicknessProp, two, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(visualizadorDeListas1Sym, elementCornerRadiusProp, cornerRadius90, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(visualizadorDeListas1Sym, fontSizeProp, fontSize18, numberTypeSym);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object setList1Style2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(visualizadorDeListas1Sym, backgroundColorProp, list1BackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(visualizadorDeListas1Sym, dividerThicknessProp, two, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(visualizadorDeListas1Sym, elementCornerRadiusProp, cornerRadius90, numberTypeSym);
@@ -1103,7 +1104,7 @@ public class Screen2 extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullThunk() {
         return null;
     }
 
