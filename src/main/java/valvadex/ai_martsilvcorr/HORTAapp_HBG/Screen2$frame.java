@@ -273,7 +273,6 @@ public class Screen2$frame extends ModuleBody
       return this.$main.processException(arg);
     case 7:
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -286,11 +285,10 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // Java booleans are boxed as the shared Boolean constants, so that Scheme sees #t or #f.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 5:
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -300,7 +298,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 20:
       return Screen2.buildPlantaRow1(arg);
@@ -320,7 +318,6 @@ public class Screen2$frame extends ModuleBody
     // Case 2 is handled after the switch as onCreate, which needs a Bundle argument.
     case 2:
     }
-    Screen2 screen = this.$main;
     Bundle bundle;
     try
     {
@@ -330,7 +327,7 @@ public class Screen2$frame extends ModuleBody
     {
       throw new WrongType(e, "onCreate", 1, arg);
     }
-    screen.onCreate(bundle);
+    this.$main.onCreate(bundle);
     return Values.empty;
   }
 
@@ -350,7 +347,6 @@ public class Screen2$frame extends ModuleBody
       return Values.empty;
     case 8:
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -360,12 +356,11 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5:
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -375,12 +370,11 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     // Case 4 is handled after the switch as add-to-form-environment.
     case 4:
     }
-    Screen2 screen = this.$main;
     Symbol symbol;
     try
     {
@@ -390,7 +384,7 @@ public class Screen2$frame extends ModuleBody
     {
       throw new WrongType(e, "add-to-form-environment", 1, arg1);
     }
-    screen.addToFormEnvironment(symbol, arg2);
+    this.$main.addToFormEnvironment(symbol, arg2);
     return Values.empty;
   }
 
@@ -407,7 +401,6 @@ public class Screen2$frame extends ModuleBody
       return Values.empty;
     case 16:
     {
-      Screen2 screen = this.$main;
       Component component;
       try
       {
@@ -426,17 +419,8 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      Boolean falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
       // anything other than #f counts as true
-      boolean flag = arg3 != falseValue;
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try
       {
@@ -446,14 +430,13 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      screen.dispatchGenericEvent(component, eventName, flag, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     // Case 15 is handled after the switch as dispatchEvent, and its boolean result is returned to
     // Scheme as #t or #f.
     case 15:
     }
-    Screen2 screen = this.$main;
     Component component;
     try
     {
@@ -490,6 +473,6 @@ public class Screen2$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
-    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 }
