@@ -4,16 +4,10 @@ package gnu.kawa.functions;
 public class Format {
     /**
      * args[0] is the format text; each ~A in it is replaced by String.valueOf of the next of the
-     * other args, or of the one array that follows the format when a caller passes them so. The
-     * column is not used.
+     * other args. The column is not used.
      */
     public static String formatToString(int column, Object... args) {
         String format = args[0].toString();
-        if (args.length == 2 && args[1] instanceof Object[]) {
-            Object[] spread = (Object[]) args[1];
-            args = new Object[spread.length + 1];
-            System.arraycopy(spread, 0, args, 1, spread.length);
-        }
         StringBuilder out = new StringBuilder();
         int next = 1;
         for (int i = 0; i < format.length(); i++) {

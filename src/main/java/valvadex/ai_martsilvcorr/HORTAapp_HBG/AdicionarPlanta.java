@@ -1120,12 +1120,7 @@ public class AdicionarPlanta extends Form implements Runnable {
         // firing Click this gives any$Button$Click. A handler takes the component, the
         // notAlreadyHandled flag and then the event arguments.
         String simpleName = getSimpleName(componentObject);
-        Object[] parts = new Object[4];
-        parts[0] = "any$";
-        parts[1] = simpleName;
-        parts[2] = "$";
-        parts[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(parts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so no generic handler
         // means no call at all.
