@@ -277,9 +277,7 @@ public class AdicionarAlunos extends Form implements Runnable {
       nameWeb1 = (SimpleSymbol)new SimpleSymbol("Web1").readResolve();
       // Two-word IntNum: the zero high word keeps the result positive. It equals the low word read
       // as an unsigned 32-bit value, not as a negative int.
-      int[] arrayOfInt1 = new int[2];
-      arrayOfInt1[0] = -5835354;
-      colorBackground = IntNum.make(arrayOfInt1);
+      colorBackground = IntNum.make(new int[] { -5835354, 0 });
       propBackgroundColor = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       nameBotaoGuardar = (SimpleSymbol)new SimpleSymbol("BotãoGuardar").readResolve();
       propHint = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
@@ -297,9 +295,7 @@ public class AdicionarAlunos extends Form implements Runnable {
       nameOrganizacaoEmTabela1 = (SimpleSymbol)new SimpleSymbol("OrganizaçãoEmTabela1").readResolve();
       intMinusTwo = IntNum.make(-2);
       propWidth = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      int[] arrayOfInt = new int[2];
-      arrayOfInt[0] = -65536;
-      colorRed = IntNum.make(arrayOfInt);
+      colorRed = IntNum.make(new int[] { -65536, 0 });
       propTextColor = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       intMinus1007 = IntNum.make(-1007);
       propHeight = (SimpleSymbol)new SimpleSymbol("Height").readResolve();

@@ -381,9 +381,7 @@ public class AdicionarPlanta extends Form implements Runnable {
             symUrl = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
             symWeb1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
             botaoGuardarType = new FString("com.google.appinventor.components.runtime.Button");
-            int[] is = new int[2];
-            is[0] = -5835354;
-            colorCustom = IntNum.make(is);
+            colorCustom = IntNum.make(new int[] { -5835354, 0 });
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symBotaoGuardar = (SimpleSymbol) new SimpleSymbol("Bot\u00e3oGuardar").readResolve();
             botaoGuardarReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -441,9 +439,7 @@ public class AdicionarPlanta extends Form implements Runnable {
             symOrganizacaoEmTabela1 = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oEmTabela1").readResolve();
             organizacaoEmTabela1ReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
             legenda9Type = new FString("com.google.appinventor.components.runtime.Label");
-            int[] is1 = new int[2];
-            is1[0] = -65536;
-            colorRed = IntNum.make(is1);
+            colorRed = IntNum.make(new int[] { -65536, 0 });
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             numMinus1007 = IntNum.make(-1007);
             symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();

@@ -349,11 +349,9 @@ public class AdicionarTarefaPlanta extends Form implements Runnable {
             elementCornerRadiusProp = (SimpleSymbol) new SimpleSymbol("ElementCornerRadius").readResolve();
             dividerThicknessProp = (SimpleSymbol) new SimpleSymbol("DividerThickness").readResolve();
             // Colours are unsigned 32-bit values, so they are built from two words
-            int[] list1ColorWords = new int[2];
             // The second word stays zero, so the first word is taken as the low 32 bits of a
             // non-negative number rather than as a negative int.
-            list1ColorWords[0] = -4691093;
-            list1BackgroundColor = IntNum.make(list1ColorWords);
+            list1BackgroundColor = IntNum.make(new int[] { -4691093, 0 });
             visualizadorDeListas1Sym = (SimpleSymbol) new SimpleSymbol("VisualizadorDeListas1").readResolve();
             listViewType1Repl = new FString("com.google.appinventor.components.runtime.ListView");
             labelTypeLegenda7Init = new FString("com.google.appinventor.components.runtime.Label");
@@ -407,9 +405,7 @@ public class AdicionarTarefaPlanta extends Form implements Runnable {
             tableTypeRepl = new FString("com.google.appinventor.components.runtime.TableArrangement");
             labelTypeLegenda4Init = new FString("com.google.appinventor.components.runtime.Label");
             textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            int[] legenda4ColorWords = new int[2];
-            legenda4ColorWords[0] = -16711681;
-            legenda4BackgroundColor = IntNum.make(legenda4ColorWords);
+            legenda4BackgroundColor = IntNum.make(new int[] { -16711681, 0 });
             legenda4Sym = (SimpleSymbol) new SimpleSymbol("Legenda4").readResolve();
             labelTypeLegenda4Repl = new FString("com.google.appinventor.components.runtime.Label");
             clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -417,20 +413,14 @@ public class AdicionarTarefaPlanta extends Form implements Runnable {
             buttonTypeBotaoListarInit = new FString("com.google.appinventor.components.runtime.Button");
             widthFillParent = IntNum.make(-2);
             widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] botaoListarColorWords = new int[2];
-            botaoListarColorWords[0] = -3355444;
-            botaoListarBackgroundColor = IntNum.make(botaoListarColorWords);
+            botaoListarBackgroundColor = IntNum.make(new int[] { -3355444, 0 });
             botaoListarSym = (SimpleSymbol) new SimpleSymbol("Bot\u00e3oListar").readResolve();
             buttonTypeBotaoListarRepl = new FString("com.google.appinventor.components.runtime.Button");
             listViewType2Init = new FString("com.google.appinventor.components.runtime.ListView");
-            int[] blackColorWords = new int[2];
-            blackColorWords[0] = -16777216;
-            blackTextColor = IntNum.make(blackColorWords);
+            blackTextColor = IntNum.make(new int[] { -16777216, 0 });
             textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             fontSizeDetailProp = (SimpleSymbol) new SimpleSymbol("FontSizeDetail").readResolve();
-            int[] list2ColorWords = new int[2];
-            list2ColorWords[0] = -256;
-            list2BackgroundColor = IntNum.make(list2ColorWords);
+            list2BackgroundColor = IntNum.make(new int[] { -256, 0 });
             backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             listViewType2Repl = new FString("com.google.appinventor.components.runtime.ListView");
             labelTypeLegenda10Init = new FString("com.google.appinventor.components.runtime.Label");

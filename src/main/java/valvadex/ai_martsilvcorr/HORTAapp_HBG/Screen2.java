@@ -295,12 +295,8 @@ public class Screen2 extends Form implements Runnable {
             cornerRadius90 = IntNum.make(90);
             // Colours are unsigned 32-bit values: the second word stays zero, so the first is read
             // as the low 32 bits of a non-negative number rather than as a negative int.
-            int[] list1ColorWords = new int[2];
-            list1ColorWords[0] = -4691093;
-            list1BackgroundColor = IntNum.make(list1ColorWords);
-            int[] botaoListarColorWords = new int[2];
-            botaoListarColorWords[0] = -3355444;
-            botaoListarBackgroundColor = IntNum.make(botaoListarColorWords);
+            list1BackgroundColor = IntNum.make(new int[] { -4691093, 0 });
+            botaoListarBackgroundColor = IntNum.make(new int[] { -3355444, 0 });
             // Argument types for callYailPrimitive and callComponentMethod, one type symbol per
             // argument in order. The REPL and queued copies of a procedure share them.
             String yail = "/tmp/1781628659425_5508851841281503232-0/youngandroidproject/../src/valvadex/ai_exampleuser/HORTAapp_HBG/Screen2.yail";
