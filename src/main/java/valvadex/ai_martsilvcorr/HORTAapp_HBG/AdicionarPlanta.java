@@ -145,7 +145,7 @@ public class AdicionarPlanta extends Form implements Runnable {
     static final SimpleSymbol symUrl;
     static final SimpleSymbol symWeb1;
     static final FString botaoGuardarType;
-    static final IntNum colorCustom;
+    static final IntNum colorBackground;
     static final SimpleSymbol symBackgroundColor;
     static final SimpleSymbol symBotaoGuardar;
     static final FString botaoGuardarReplType;
@@ -381,7 +381,7 @@ public class AdicionarPlanta extends Form implements Runnable {
             symUrl = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
             symWeb1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
             botaoGuardarType = new FString("com.google.appinventor.components.runtime.Button");
-            colorCustom = IntNum.make(new int[] { -5835354, 0 });
+            colorBackground = IntNum.make(new int[] { -5835354, 0 });
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symBotaoGuardar = (SimpleSymbol) new SimpleSymbol("Bot\u00e3oGuardar").readResolve();
             botaoGuardarReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -898,7 +898,7 @@ public class AdicionarPlanta extends Form implements Runnable {
     }
 
     static Object initBotaoGuardar() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBotaoGuardar, symBackgroundColor, colorCustom, symCoerceNumber);
+        runtime.setAndCoerceProperty$Ex(symBotaoGuardar, symBackgroundColor, colorBackground, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symBotaoGuardar, symFontBold, Boolean.TRUE, symCoerceBoolean);
         runtime.setAndCoerceProperty$Ex(symBotaoGuardar, symFontSize, num18, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symBotaoGuardar, symText, "Adicionar na Base de Dados", symCoerceText);
@@ -906,7 +906,7 @@ public class AdicionarPlanta extends Form implements Runnable {
     }
 
     static Object initBotaoGuardarCompile() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBotaoGuardar, symBackgroundColor, colorCustom, symCoerceNumber);
+        runtime.setAndCoerceProperty$Ex(symBotaoGuardar, symBackgroundColor, colorBackground, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symBotaoGuardar, symFontBold, Boolean.TRUE, symCoerceBoolean);
         runtime.setAndCoerceProperty$Ex(symBotaoGuardar, symFontSize, num18, symCoerceNumber);
         runtime.setAndCoerceProperty$Ex(symBotaoGuardar, symText, "Adicionar na Base de Dados", symCoerceText);
@@ -1070,10 +1070,10 @@ public class AdicionarPlanta extends Form implements Runnable {
         try {
             // Events arrive by component name. The handler runs only if the object bound under
             // that name is the same instance that fired, compared by identity.
-            SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+            SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
             boolean handled = false;
-            if (isBoundInFormEnvironment(registeredObject)) {
-                if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (isBoundInFormEnvironment(componentSymbol)) {
+                if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
                     try {
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1125,7 +1125,7 @@ public class AdicionarPlanta extends Form implements Runnable {
                 Scheme.apply.apply2(handler,
                         lists.cons(componentObject,
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (StopBlocksExecution execution) {
+            } catch (StopBlocksExecution exception) {
                 // The blocks asked to stop; nothing else to do.
             } catch (PermissionException exception) {
                 exception.printStackTrace();
